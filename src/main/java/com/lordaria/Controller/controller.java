@@ -1,0 +1,5 @@
+package com.lordaria.Controller;
+
+public class controller {
+
+}

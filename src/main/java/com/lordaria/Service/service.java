@@ -1,0 +1,5 @@
+package com.lordaria.Service;
+
+public class service {
+
+}
