@@ -15,7 +15,7 @@ import org.languagetool.rules.RuleMatch;
 public class SPELL 
 {    
     IDfSession session = null;
-    public List<SpellCheckResponse> checkSpelling(String inputWord) throws IOException, Exception {
+    public List<SpellCheckResponse> checkSpelling(String text) throws IOException, Exception {
        
         session = UtilSessionFactory.getSession("1124", "demo.demo", "corp");
         JLanguageTool langTool = new JLanguageTool(Languages.getLanguageForShortCode("en-US"));
@@ -23,7 +23,7 @@ public class SPELL
         System.out.println("language tool initialised");
         try {
 
-            List<RuleMatch> langToolmatches = langTool.check(inputWord);    
+            List<RuleMatch> langToolmatches = langTool.check(text);    
             for (RuleMatch match : langToolmatches) {
                 SpellCheckResponse response = new SpellCheckResponse();
                 response.setErrorWord(match.getMessage());
